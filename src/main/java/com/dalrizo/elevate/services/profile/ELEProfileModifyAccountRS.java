@@ -1,0 +1,60 @@
+package com.dalrizo.elevate.services.profile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ELE_ProfileModifyAccountRS", propOrder = {
+    "responseMessage",
+    "eleError"
+})
+public class ELEProfileModifyAccountRS {
+
+    protected ResponseMessage responseMessage;
+    // The element is named ELE_Error; keep the annotation if the field is renamed.
+    @XmlElement(name = "ELE_Error")
+    protected ELEError eleError;
+
+    /**
+     * Gets the value of the responseMessage property.
+     *
+     * @return possible object is {@link ResponseMessage }
+     *
+     */
+    public ResponseMessage getResponseMessage() {
+        return responseMessage;
+    }
+
+    /**
+     * Sets the value of the responseMessage property.
+     *
+     * @param value allowed object is {@link ResponseMessage }
+     *
+     */
+    public void setResponseMessage(ResponseMessage value) {
+        this.responseMessage = value;
+    }
+
+    /**
+     * Gets the value of the eleError property.
+     *
+     * @return possible object is {@link ELEError }
+     *
+     */
+    public ELEError getELEError() {
+        return eleError;
+    }
+
+    /**
+     * Sets the value of the eleError property.
+     *
+     * @param value allowed object is {@link ELEError }
+     *
+     */
+    public void setELEError(ELEError value) {
+        this.eleError = value;
+    }
+
+}

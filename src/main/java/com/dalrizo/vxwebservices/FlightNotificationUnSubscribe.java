@@ -1,0 +1,66 @@
+package com.dalrizo.vxwebservices;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de anonymous complex type.
+ * 
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FALERT_FlightNotificationUnSubscribeRQ" type="FALERT_FlightNotificationUnSubscribeRQ" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "falertFlightNotificationUnSubscribeRQ"
+})
+@XmlRootElement(name = "flightNotificationUnSubscribe")
+public class FlightNotificationUnSubscribe {
+
+    // The element name differs from the field name, so the XML uses
+    // FALERT_FlightNotificationUnSubscribeRQ while propOrder still lists the Java field name. The
+    // getter's capitalisation is ignored because binding goes through the field. Null writes an
+    // empty flightNotificationUnSubscribe root element.
+    @XmlElement(name = "FALERT_FlightNotificationUnSubscribeRQ")
+    protected FALERTFlightNotificationUnSubscribeRQ falertFlightNotificationUnSubscribeRQ;
+
+    /**
+     * Obtient la valeur de la propriété falertFlightNotificationUnSubscribeRQ.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FALERTFlightNotificationUnSubscribeRQ }
+     *     
+     */
+    public FALERTFlightNotificationUnSubscribeRQ getFALERTFlightNotificationUnSubscribeRQ() {
+        return falertFlightNotificationUnSubscribeRQ;
+    }
+
+    /**
+     * Définit la valeur de la propriété falertFlightNotificationUnSubscribeRQ.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FALERTFlightNotificationUnSubscribeRQ }
+     *     
+     */
+    public void setFALERTFlightNotificationUnSubscribeRQ(FALERTFlightNotificationUnSubscribeRQ value) {
+        this.falertFlightNotificationUnSubscribeRQ = value;
+    }
+
+}

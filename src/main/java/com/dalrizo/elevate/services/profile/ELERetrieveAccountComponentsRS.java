@@ -43,7 +43,7 @@ public class ELERetrieveAccountComponentsRS {
     protected List<Emailaddress> emailAddress;
     protected List<Creditcard> creditCard;
     protected List<CompanionDetail> companion;
-    protected FlightPreferences flightPreferences;
+    protected Preferences flightPreferences;
     protected CommunicationPreferences communicationPreferences;
     protected List<PointsDetail> pointsDetail;
     protected List<CreditFilesData> creditFiles;
@@ -126,12 +126,12 @@ public class ELERetrieveAccountComponentsRS {
     }
 
 
-    public FlightPreferences getFlightPreferences() {
+    public Preferences getFlightPreferences() {
         return flightPreferences;
     }
 
 
-    public void setFlightPreferences(FlightPreferences value) {
+    public void setFlightPreferences(Preferences value) {
         this.flightPreferences = value;
     }
 
